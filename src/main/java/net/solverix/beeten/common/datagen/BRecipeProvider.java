@@ -32,16 +32,16 @@ public class BRecipeProvider extends FabricRecipeProvider {
                 BBlocks.BEETROOT_COOKING_MAP.forEach((input, output) -> {
                     // Each entry of BEETROOT_COOKING_MAP yields three recipes with the same input,
                     // output and 0.5 experience, differing only in time: 200, 600 and 100 ticks.
-                    class_2454.method_17802(class_1856.method_8091(new class_1935[]{input}), class_7800.field_40634, output, 0.5f, 200)
+                    class_2454.method_17802(class_1856.method_8091(input), class_7800.field_40634, output, 0.5f, 200)
                             .method_10469(method_32807(input), method_10426(input))
                             .method_36443(field_53721, method_33716(output));
                     // This recipe and the next are saved under suffixed names from getName, so the
                     // three recipes for one output never share an id. Only the first keeps the
                     // bare name.
-                    class_2454.method_35916(class_1856.method_8091(new class_1935[]{input}), class_7800.field_40634, output, 0.5f, 600)
+                    class_2454.method_35916(class_1856.method_8091(input), class_7800.field_40634, output, 0.5f, 600)
                             .method_10469(method_32807(input), method_10426(input))
                             .method_36443(field_53721, getName(output, "campfire_cooking"));
-                    class_2454.method_35918(class_1856.method_8091(new class_1935[]{input}), class_7800.field_40634, output, 0.5f, 100)
+                    class_2454.method_35918(class_1856.method_8091(input), class_7800.field_40634, output, 0.5f, 100)
                             .method_10469(method_32807(input), method_10426(input))
                             .method_36443(field_53721, getName(output, "smoking"));
                 });
